@@ -1,0 +1,24 @@
+package com.calnelor.testapp.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.testapp.entity.Obj;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * obj Mapper 接口
+ */
+public interface ObjMapper extends BaseMapper<Obj> {
+
+
+    /**
+     * MybatisSQLTemplate.querys builds the SQL from params, and rows come back as untyped maps.
+     */
+    @SelectProvider(type= MybatisSQLTemplate.class,method = "querys")
+    public List<Map> querys(Map<String,Object> params);
+
+}
