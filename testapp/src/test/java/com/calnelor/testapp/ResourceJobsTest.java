@@ -45,8 +45,8 @@ class ResourceJobsTest {
             assertEquals(true, data(json(post(path), "{\"name\":\"" + name + "\"}"), ""));
         }
         RequestBuilder list = get(path).param("name", "alpha").param("current", "1").param("size", "1");
-        assertEquals(1, (Integer) data(list, ".records.length()"));
-        assertEquals(2, (Integer) data(list, ".total"));
+        assertEquals(1, data(list, ".records.length()"));
+        assertEquals(2, data(list, ".total"));
         long id = ((Number) data(list, ".records[0].id")).longValue();
         assertEquals("alpha", data(get(path + "/" + id), ".name"));
         assertEquals(null, data(get(path + "/1"), ""));
@@ -61,7 +61,7 @@ class ResourceJobsTest {
         assertEquals("delta", data(get(path + "/" + id), ".name"));
 
         String query = "{\"conditions\":[{\"field\":\"name\",\"operator\":\"%s\",\"value\":\"%s\"}]}";
-        assertEquals(1, (Integer) data(json(post(path + "/query"), String.format(query, "like", "al%")), ".length()"));
+        assertEquals(1, data(json(post(path + "/query"), String.format(query, "like", "al%")), ".length()"));
         Exception refused = assertThrows(Exception.class,
                 () -> mvc.perform(json(post(path + "/query"), String.format(query, "between", "a"))));
         assertInstanceOf(IllegalArgumentException.class, NestedExceptionUtils.getMostSpecificCause(refused));
